@@ -1,0 +1,4 @@
+package kd.tmc.gm.business.opservice.contract;
+
+public class GuaranteeUpgradeService {
+}

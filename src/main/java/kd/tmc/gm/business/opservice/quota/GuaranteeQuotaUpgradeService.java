@@ -1,0 +1,4 @@
+package kd.tmc.gm.business.opservice.quota;
+
+public class GuaranteeQuotaUpgradeService {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.gm.service;
+
+public class LetterGuaranteeWriteBackPayService {
+}
